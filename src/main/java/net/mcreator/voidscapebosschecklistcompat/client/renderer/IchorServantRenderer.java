@@ -1,0 +1,4 @@
+package net.mcreator.voidscapebosschecklistcompat.client.renderer;
+
+public class IchorServantRenderer {
+}
